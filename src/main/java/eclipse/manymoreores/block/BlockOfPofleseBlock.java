@@ -1,0 +1,43 @@
+package eclipse.manymoreores.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.neoforged.neoforge.common.util.DeferredSoundType;
+
+/**
+ * Storage block that drops nothing unless mined with the correct tool.
+ */
+public class BlockOfPofleseBlock extends Block {
+	/**
+	 * Hardness is 5 and blast resistance 6. The sound suppliers fetch metal events lazily.
+	 * Argument order is volume, pitch, break, step, place, hit, fall, so only hit uses metal_hit.
+	 */
+	public BlockOfPofleseBlock() {
+		super(BlockBehaviour.Properties
+				.of()
+				.instrument(NoteBlockInstrument.BASEDRUM)
+				.sound(new DeferredSoundType(
+						1,
+						1,
+						() -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("many_more_ores:metal")),
+						() -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("many_more_ores:metal")),
+						() -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("many_more_ores:metal")),
+						() -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("many_more_ores:metal_hit")),
+						() -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("many_more_ores:metal"))))
+				.strength(5, 6)
+				.requiresCorrectToolForDrops());
+	}
+
+	/**
+	 * Returning 15 blocks every level of light.
+	 */
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

@@ -1,0 +1,42 @@
+package eclipse.manymoreores.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.neoforged.neoforge.common.util.DeferredSoundType;
+
+/**
+ * Ore block that uses the scalium sound events. Only hits use the separate scalium_hit event.
+ */
+public class ScaliumOreBlock extends Block {
+    public ScaliumOreBlock() {
+        // Each supplier looks up its event when the sound plays, so the events may register later.
+        // The order is volume, pitch, break, step, place, hit, fall. Hardness 35 and resistance
+        // 1300 match the vupline ore.
+        super(BlockBehaviour.Properties.of()
+                .instrument(NoteBlockInstrument.BASEDRUM)
+                .sound(
+                        new DeferredSoundType(
+                                1f,
+                                1f,
+                                () -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("many_more_ores:scalium")),
+                                () -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("many_more_ores:scalium")),
+                                () -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("many_more_ores:scalium")),
+                                () -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("many_more_ores:scalium_hit")),
+                                () -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("many_more_ores:scalium"))))
+                .strength(35f, 1300f)
+                .requiresCorrectToolForDrops());
+    }
+
+    /**
+     * 15 is the highest light level, so no light passes through.
+     */
+    public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        return 15;
+    }
+}
