@@ -1,0 +1,10 @@
+package eclipse.manymoreores.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.HoeItem;
+
+public class Akril2HoeItem extends HoeItem {
+	public Akril2HoeItem() {
+		super(ManyMoreOresModTiers.AKRIL, new Item.Properties().attributes(HoeItem.createAttributes(ManyMoreOresModTiers.AKRIL, -2f, -1f)));
+	}
+}

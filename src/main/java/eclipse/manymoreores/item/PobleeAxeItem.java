@@ -1,0 +1,10 @@
+package eclipse.manymoreores.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.AxeItem;
+
+public class PobleeAxeItem extends AxeItem {
+	public PobleeAxeItem() {
+		super(ManyMoreOresModTiers.POBLE, new Item.Properties().attributes(AxeItem.createAttributes(ManyMoreOresModTiers.POBLE, 6f, -3.1f)));
+	}
+}

@@ -1,0 +1,10 @@
+package eclipse.manymoreores.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+
+public class PobleePickaxeItem extends PickaxeItem {
+	public PobleePickaxeItem() {
+		super(ManyMoreOresModTiers.POBLE, new Item.Properties().attributes(PickaxeItem.createAttributes(ManyMoreOresModTiers.POBLE, 1f, -2.8f)));
+	}
+}
