@@ -14,10 +14,6 @@ public class BlockState {
 		this.owner = owner;
 	}
 
-	public Block getBlock() {
-		return owner;
-	}
-
 	public float getDestroySpeed(BlockGetter level, BlockPos pos) {
 		return owner.properties.destroyTime;
 	}
