@@ -17,7 +17,7 @@ public class VuplineOreBlock extends Block {
     public VuplineOreBlock() {
         // The suppliers delay each registry lookup until a sound plays. The order is volume,
         // pitch, break, step, place, hit, fall. Hardness 35 and resistance 1300 match the scalium
-        // ore, the highest values in this package.
+        // ore.
         super(BlockBehaviour.Properties.of()
                 .instrument(NoteBlockInstrument.BASEDRUM)
                 .sound(
