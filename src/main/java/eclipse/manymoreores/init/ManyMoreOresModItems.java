@@ -1,31 +1,31 @@
 package eclipse.manymoreores.init;
 
-import eclipse.manymoreores.item.Akril2AxeItem;
-import eclipse.manymoreores.item.Akril2HoeItem;
-import eclipse.manymoreores.item.Akril2PickaxeItem;
-import eclipse.manymoreores.item.Akril2ShovelItem;
-import eclipse.manymoreores.item.Akril2SwordItem;
-import eclipse.manymoreores.item.Askium2ArmorItem;
-import eclipse.manymoreores.item.Askium2AxeItem;
-import eclipse.manymoreores.item.Askium2HoeItem;
-import eclipse.manymoreores.item.Askium2PickaxeItem;
-import eclipse.manymoreores.item.Askium2ShovelItem;
-import eclipse.manymoreores.item.Askium2SwordItem;
+import eclipse.manymoreores.item.AkrilAxeItem;
+import eclipse.manymoreores.item.AkrilHoeItem;
+import eclipse.manymoreores.item.AkrilPickaxeItem;
+import eclipse.manymoreores.item.AkrilShovelItem;
+import eclipse.manymoreores.item.AkrilSwordItem;
+import eclipse.manymoreores.item.AskiumArmorItem;
+import eclipse.manymoreores.item.AskiumAxeItem;
+import eclipse.manymoreores.item.AskiumHoeItem;
+import eclipse.manymoreores.item.AskiumPickaxeItem;
+import eclipse.manymoreores.item.AskiumShovelItem;
+import eclipse.manymoreores.item.AskiumSwordItem;
 import eclipse.manymoreores.item.AskiumIngotItem;
-import eclipse.manymoreores.item.Blaerium2ArmorItem;
-import eclipse.manymoreores.item.Blaerium2AxeItem;
-import eclipse.manymoreores.item.Blaerium2HoeItem;
-import eclipse.manymoreores.item.Blaerium2PickaxeItem;
-import eclipse.manymoreores.item.Blaerium2ShovelItem;
-import eclipse.manymoreores.item.Blaerium2SwordItem;
+import eclipse.manymoreores.item.BlaeriumArmorItem;
+import eclipse.manymoreores.item.BlaeriumAxeItem;
+import eclipse.manymoreores.item.BlaeriumHoeItem;
+import eclipse.manymoreores.item.BlaeriumPickaxeItem;
+import eclipse.manymoreores.item.BlaeriumShovelItem;
+import eclipse.manymoreores.item.BlaeriumSwordItem;
 import eclipse.manymoreores.item.BlaeriumIngotItem;
 import eclipse.manymoreores.item.BlaeriumScrapItem;
-import eclipse.manymoreores.item.Chathil2ArmorItem;
-import eclipse.manymoreores.item.Chathil2AxeItem;
-import eclipse.manymoreores.item.Chathil2HoeItem;
-import eclipse.manymoreores.item.Chathil2PickaxeItem;
-import eclipse.manymoreores.item.Chathil2ShovelItem;
-import eclipse.manymoreores.item.Chathil2SwordItem;
+import eclipse.manymoreores.item.ChathilArmorItem;
+import eclipse.manymoreores.item.ChathilAxeItem;
+import eclipse.manymoreores.item.ChathilHoeItem;
+import eclipse.manymoreores.item.ChathilPickaxeItem;
+import eclipse.manymoreores.item.ChathilShovelItem;
+import eclipse.manymoreores.item.ChathilSwordItem;
 import eclipse.manymoreores.item.ChathilIngotItem;
 import eclipse.manymoreores.item.EskialArmorItem;
 import eclipse.manymoreores.item.EskialAxeItem;
@@ -34,12 +34,12 @@ import eclipse.manymoreores.item.EskialIngotItem;
 import eclipse.manymoreores.item.EskialPickaxeItem;
 import eclipse.manymoreores.item.EskialShovelItem;
 import eclipse.manymoreores.item.EskialSwordItem;
-import eclipse.manymoreores.item.Gaspium2ArmorItem;
-import eclipse.manymoreores.item.Gaspium2AxeItem;
-import eclipse.manymoreores.item.Gaspium2HoeItem;
-import eclipse.manymoreores.item.Gaspium2PickaxeItem;
-import eclipse.manymoreores.item.Gaspium2ShovelItem;
-import eclipse.manymoreores.item.Gaspium2SwordItem;
+import eclipse.manymoreores.item.GaspiumArmorItem;
+import eclipse.manymoreores.item.GaspiumAxeItem;
+import eclipse.manymoreores.item.GaspiumHoeItem;
+import eclipse.manymoreores.item.GaspiumPickaxeItem;
+import eclipse.manymoreores.item.GaspiumShovelItem;
+import eclipse.manymoreores.item.GaspiumSwordItem;
 import eclipse.manymoreores.item.GaspiumIngotItem;
 import eclipse.manymoreores.item.HocraltArmorItem;
 import eclipse.manymoreores.item.HocraltAxeItem;
@@ -56,11 +56,11 @@ import eclipse.manymoreores.item.LoscaltPickaxeItem;
 import eclipse.manymoreores.item.LoscaltScrapItem;
 import eclipse.manymoreores.item.LoscaltShovelItem;
 import eclipse.manymoreores.item.LoscaltSwordItem;
-import eclipse.manymoreores.item.Modrine2AxeItem;
-import eclipse.manymoreores.item.Modrine2HoeItem;
-import eclipse.manymoreores.item.Modrine2PickaxeItem;
-import eclipse.manymoreores.item.Modrine2ShovelItem;
-import eclipse.manymoreores.item.Modrine2SwordItem;
+import eclipse.manymoreores.item.ModrineAxeItem;
+import eclipse.manymoreores.item.ModrineHoeItem;
+import eclipse.manymoreores.item.ModrinePickaxeItem;
+import eclipse.manymoreores.item.ModrineShovelItem;
+import eclipse.manymoreores.item.ModrineSwordItem;
 import eclipse.manymoreores.item.ModrineThingItem;
 import eclipse.manymoreores.item.PobleeAxeItem;
 import eclipse.manymoreores.item.PobleeHoeItem;
@@ -83,11 +83,11 @@ import eclipse.manymoreores.item.RawPofleseItem;
 import eclipse.manymoreores.item.RawScaliumItem;
 import eclipse.manymoreores.item.RawTobrineItem;
 import eclipse.manymoreores.item.RawVuplineItem;
-import eclipse.manymoreores.item.Rothine2AxeItem;
-import eclipse.manymoreores.item.Rothine2HoeItem;
-import eclipse.manymoreores.item.Rothine2PickaxeItem;
-import eclipse.manymoreores.item.Rothine2ShovelItem;
-import eclipse.manymoreores.item.Rothine2SwordItem;
+import eclipse.manymoreores.item.RothineAxeItem;
+import eclipse.manymoreores.item.RothineHoeItem;
+import eclipse.manymoreores.item.RothinePickaxeItem;
+import eclipse.manymoreores.item.RothineShovelItem;
+import eclipse.manymoreores.item.RothineSwordItem;
 import eclipse.manymoreores.item.ScaliumArmorItem;
 import eclipse.manymoreores.item.ScaliumAxeItem;
 import eclipse.manymoreores.item.ScaliumHoeItem;
@@ -95,12 +95,12 @@ import eclipse.manymoreores.item.ScaliumIngotItem;
 import eclipse.manymoreores.item.ScaliumPickaxeItem;
 import eclipse.manymoreores.item.ScaliumShovelItem;
 import eclipse.manymoreores.item.ScaliumSwordItem;
-import eclipse.manymoreores.item.Tobrine2ArmorItem;
-import eclipse.manymoreores.item.Tobrine2AxeItem;
-import eclipse.manymoreores.item.Tobrine2HoeItem;
-import eclipse.manymoreores.item.Tobrine2PickaxeItem;
-import eclipse.manymoreores.item.Tobrine2ShovelItem;
-import eclipse.manymoreores.item.Tobrine2SwordItem;
+import eclipse.manymoreores.item.TobrineArmorItem;
+import eclipse.manymoreores.item.TobrineAxeItem;
+import eclipse.manymoreores.item.TobrineHoeItem;
+import eclipse.manymoreores.item.TobrinePickaxeItem;
+import eclipse.manymoreores.item.TobrineShovelItem;
+import eclipse.manymoreores.item.TobrineSwordItem;
 import eclipse.manymoreores.item.TobrineIngotItem;
 import eclipse.manymoreores.item.VuplineArmorItem;
 import eclipse.manymoreores.item.VuplineAxeItem;
@@ -166,96 +166,96 @@ public class ManyMoreOresModItems {
 	 */
 	public static final DeferredItem<Item> ROTHINE = block(ManyMoreOresModBlocks.ROTHINE);
 	public static final DeferredItem<Item> CHATHIL_PICKAXE = REGISTRY.register("chathil_pickaxe",
-			Chathil2PickaxeItem::new);
-	public static final DeferredItem<Item> CHATHIL_AXE = REGISTRY.register("chathil_axe", Chathil2AxeItem::new);
-	public static final DeferredItem<Item> CHATHIL_SWORD = REGISTRY.register("chathil_sword", Chathil2SwordItem::new);
+			ChathilPickaxeItem::new);
+	public static final DeferredItem<Item> CHATHIL_AXE = REGISTRY.register("chathil_axe", ChathilAxeItem::new);
+	public static final DeferredItem<Item> CHATHIL_SWORD = REGISTRY.register("chathil_sword", ChathilSwordItem::new);
 	public static final DeferredItem<Item> CHATHIL_SHOVEL = REGISTRY.register("chathil_shovel",
-			Chathil2ShovelItem::new);
-	public static final DeferredItem<Item> CHATHIL_HOE = REGISTRY.register("chathil_hoe", Chathil2HoeItem::new);
+			ChathilShovelItem::new);
+	public static final DeferredItem<Item> CHATHIL_HOE = REGISTRY.register("chathil_hoe", ChathilHoeItem::new);
 	public static final DeferredItem<Item> TOBRINE_PICKAXE = REGISTRY.register("tobrine_pickaxe",
-			Tobrine2PickaxeItem::new);
-	public static final DeferredItem<Item> TOBRINE_AXE = REGISTRY.register("tobrine_axe", Tobrine2AxeItem::new);
-	public static final DeferredItem<Item> TOBRINE_SWORD = REGISTRY.register("tobrine_sword", Tobrine2SwordItem::new);
+			TobrinePickaxeItem::new);
+	public static final DeferredItem<Item> TOBRINE_AXE = REGISTRY.register("tobrine_axe", TobrineAxeItem::new);
+	public static final DeferredItem<Item> TOBRINE_SWORD = REGISTRY.register("tobrine_sword", TobrineSwordItem::new);
 	public static final DeferredItem<Item> TOBRINE_SHOVEL = REGISTRY.register("tobrine_shovel",
-			Tobrine2ShovelItem::new);
-	public static final DeferredItem<Item> TOBRINE_HOE = REGISTRY.register("tobrine_hoe", Tobrine2HoeItem::new);
+			TobrineShovelItem::new);
+	public static final DeferredItem<Item> TOBRINE_HOE = REGISTRY.register("tobrine_hoe", TobrineHoeItem::new);
 	public static final DeferredItem<Item> GASPIUM_PICKAXE = REGISTRY.register("gaspium_pickaxe",
-			Gaspium2PickaxeItem::new);
-	public static final DeferredItem<Item> GASPIUM_AXE = REGISTRY.register("gaspium_axe", Gaspium2AxeItem::new);
-	public static final DeferredItem<Item> GASPIUM_SWORD = REGISTRY.register("gaspium_sword", Gaspium2SwordItem::new);
+			GaspiumPickaxeItem::new);
+	public static final DeferredItem<Item> GASPIUM_AXE = REGISTRY.register("gaspium_axe", GaspiumAxeItem::new);
+	public static final DeferredItem<Item> GASPIUM_SWORD = REGISTRY.register("gaspium_sword", GaspiumSwordItem::new);
 	public static final DeferredItem<Item> GASPIUM_SHOVEL = REGISTRY.register("gaspium_shovel",
-			Gaspium2ShovelItem::new);
-	public static final DeferredItem<Item> GASPIUM_HOE = REGISTRY.register("gaspium_hoe", Gaspium2HoeItem::new);
-	public static final DeferredItem<Item> ASKIUM_PICKAXE = REGISTRY.register("askium_pickaxe", Askium2PickaxeItem::new);
-	public static final DeferredItem<Item> ASKIUM_AXE = REGISTRY.register("askium_axe", Askium2AxeItem::new);
-	public static final DeferredItem<Item> ASKIUM_SWORD = REGISTRY.register("askium_sword", Askium2SwordItem::new);
-	public static final DeferredItem<Item> ASKIUM_SHOVEL = REGISTRY.register("askium_shovel", Askium2ShovelItem::new);
-	public static final DeferredItem<Item> ASKIUM_HOE = REGISTRY.register("askium_hoe", Askium2HoeItem::new);
+			GaspiumShovelItem::new);
+	public static final DeferredItem<Item> GASPIUM_HOE = REGISTRY.register("gaspium_hoe", GaspiumHoeItem::new);
+	public static final DeferredItem<Item> ASKIUM_PICKAXE = REGISTRY.register("askium_pickaxe", AskiumPickaxeItem::new);
+	public static final DeferredItem<Item> ASKIUM_AXE = REGISTRY.register("askium_axe", AskiumAxeItem::new);
+	public static final DeferredItem<Item> ASKIUM_SWORD = REGISTRY.register("askium_sword", AskiumSwordItem::new);
+	public static final DeferredItem<Item> ASKIUM_SHOVEL = REGISTRY.register("askium_shovel", AskiumShovelItem::new);
+	public static final DeferredItem<Item> ASKIUM_HOE = REGISTRY.register("askium_hoe", AskiumHoeItem::new);
 	public static final DeferredItem<Item> BLAERIUM_PICKAXE = REGISTRY.register("blaerium_pickaxe",
-			Blaerium2PickaxeItem::new);
-	public static final DeferredItem<Item> BLAERIUM_AXE = REGISTRY.register("blaerium_axe", Blaerium2AxeItem::new);
-	public static final DeferredItem<Item> BLAERIUM_SWORD = REGISTRY.register("blaerium_sword", Blaerium2SwordItem::new);
+			BlaeriumPickaxeItem::new);
+	public static final DeferredItem<Item> BLAERIUM_AXE = REGISTRY.register("blaerium_axe", BlaeriumAxeItem::new);
+	public static final DeferredItem<Item> BLAERIUM_SWORD = REGISTRY.register("blaerium_sword", BlaeriumSwordItem::new);
 	public static final DeferredItem<Item> BLAERIUM_SHOVEL = REGISTRY.register("blaerium_shovel",
-			Blaerium2ShovelItem::new);
-	public static final DeferredItem<Item> BLAERIUM_HOE = REGISTRY.register("blaerium_hoe", Blaerium2HoeItem::new);
+			BlaeriumShovelItem::new);
+	public static final DeferredItem<Item> BLAERIUM_HOE = REGISTRY.register("blaerium_hoe", BlaeriumHoeItem::new);
 	public static final DeferredItem<Item> MODRINE_PICKAXE = REGISTRY.register("modrine_pickaxe",
-			Modrine2PickaxeItem::new);
-	public static final DeferredItem<Item> MODRINE_AXE = REGISTRY.register("modrine_axe", Modrine2AxeItem::new);
-	public static final DeferredItem<Item> MODRINE_SWORD = REGISTRY.register("modrine_sword", Modrine2SwordItem::new);
+			ModrinePickaxeItem::new);
+	public static final DeferredItem<Item> MODRINE_AXE = REGISTRY.register("modrine_axe", ModrineAxeItem::new);
+	public static final DeferredItem<Item> MODRINE_SWORD = REGISTRY.register("modrine_sword", ModrineSwordItem::new);
 	public static final DeferredItem<Item> MODRINE_SHOVEL = REGISTRY.register("modrine_shovel",
-			Modrine2ShovelItem::new);
-	public static final DeferredItem<Item> MODRINE_HOE = REGISTRY.register("modrine_hoe", Modrine2HoeItem::new);
+			ModrineShovelItem::new);
+	public static final DeferredItem<Item> MODRINE_HOE = REGISTRY.register("modrine_hoe", ModrineHoeItem::new);
 	public static final DeferredItem<Item> ROTHINE_PICKAXE = REGISTRY.register("rothine_pickaxe",
-			Rothine2PickaxeItem::new);
-	public static final DeferredItem<Item> ROTHINE_AXE = REGISTRY.register("rothine_axe", Rothine2AxeItem::new);
-	public static final DeferredItem<Item> ROTHINE_SWORD = REGISTRY.register("rothine_sword", Rothine2SwordItem::new);
+			RothinePickaxeItem::new);
+	public static final DeferredItem<Item> ROTHINE_AXE = REGISTRY.register("rothine_axe", RothineAxeItem::new);
+	public static final DeferredItem<Item> ROTHINE_SWORD = REGISTRY.register("rothine_sword", RothineSwordItem::new);
 	public static final DeferredItem<Item> ROTHINE_SHOVEL = REGISTRY.register("rothine_shovel",
-			Rothine2ShovelItem::new);
-	public static final DeferredItem<Item> ROTHINE_HOE = REGISTRY.register("rothine_hoe", Rothine2HoeItem::new);
+			RothineShovelItem::new);
+	public static final DeferredItem<Item> ROTHINE_HOE = REGISTRY.register("rothine_hoe", RothineHoeItem::new);
 	/**
 	 * Each armor piece is a separate registration with its own id, built by the matching nested
 	 * class of the armor item type: Helmet, Chestplate, Leggings or Boots.
 	 */
 	public static final DeferredItem<Item> CHATHIL_ARMOR_HELMET = REGISTRY.register("chathil_armor_helmet",
-			Chathil2ArmorItem.Helmet::new);
+			ChathilArmorItem.Helmet::new);
 	public static final DeferredItem<Item> CHATHIL_ARMOR_CHESTPLATE = REGISTRY.register("chathil_armor_chestplate",
-			Chathil2ArmorItem.Chestplate::new);
+			ChathilArmorItem.Chestplate::new);
 	public static final DeferredItem<Item> CHATHIL_ARMOR_LEGGINGS = REGISTRY.register("chathil_armor_leggings",
-			Chathil2ArmorItem.Leggings::new);
+			ChathilArmorItem.Leggings::new);
 	public static final DeferredItem<Item> CHATHIL_ARMOR_BOOTS = REGISTRY.register("chathil_armor_boots",
-			Chathil2ArmorItem.Boots::new);
+			ChathilArmorItem.Boots::new);
 	public static final DeferredItem<Item> TOBRINE_ARMOR_HELMET = REGISTRY.register("tobrine_armor_helmet",
-			Tobrine2ArmorItem.Helmet::new);
+			TobrineArmorItem.Helmet::new);
 	public static final DeferredItem<Item> TOBRINE_ARMOR_CHESTPLATE = REGISTRY.register("tobrine_armor_chestplate",
-			Tobrine2ArmorItem.Chestplate::new);
+			TobrineArmorItem.Chestplate::new);
 	public static final DeferredItem<Item> TOBRINE_ARMOR_LEGGINGS = REGISTRY.register("tobrine_armor_leggings",
-			Tobrine2ArmorItem.Leggings::new);
+			TobrineArmorItem.Leggings::new);
 	public static final DeferredItem<Item> TOBRINE_ARMOR_BOOTS = REGISTRY.register("tobrine_armor_boots",
-			Tobrine2ArmorItem.Boots::new);
+			TobrineArmorItem.Boots::new);
 	public static final DeferredItem<Item> GASPIUM_ARMOR_HELMET = REGISTRY.register("gaspium_armor_helmet",
-			Gaspium2ArmorItem.Helmet::new);
+			GaspiumArmorItem.Helmet::new);
 	public static final DeferredItem<Item> GASPIUM_ARMOR_CHESTPLATE = REGISTRY.register("gaspium_armor_chestplate",
-			Gaspium2ArmorItem.Chestplate::new);
+			GaspiumArmorItem.Chestplate::new);
 	public static final DeferredItem<Item> GASPIUM_ARMOR_LEGGINGS = REGISTRY.register("gaspium_armor_leggings",
-			Gaspium2ArmorItem.Leggings::new);
+			GaspiumArmorItem.Leggings::new);
 	public static final DeferredItem<Item> GASPIUM_ARMOR_BOOTS = REGISTRY.register("gaspium_armor_boots",
-			Gaspium2ArmorItem.Boots::new);
+			GaspiumArmorItem.Boots::new);
 	public static final DeferredItem<Item> ASKIUM_ARMOR_HELMET = REGISTRY.register("askium_armor_helmet",
-			Askium2ArmorItem.Helmet::new);
+			AskiumArmorItem.Helmet::new);
 	public static final DeferredItem<Item> ASKIUM_ARMOR_CHESTPLATE = REGISTRY.register("askium_armor_chestplate",
-			Askium2ArmorItem.Chestplate::new);
+			AskiumArmorItem.Chestplate::new);
 	public static final DeferredItem<Item> ASKIUM_ARMOR_LEGGINGS = REGISTRY.register("askium_armor_leggings",
-			Askium2ArmorItem.Leggings::new);
+			AskiumArmorItem.Leggings::new);
 	public static final DeferredItem<Item> ASKIUM_ARMOR_BOOTS = REGISTRY.register("askium_armor_boots",
-			Askium2ArmorItem.Boots::new);
+			AskiumArmorItem.Boots::new);
 	public static final DeferredItem<Item> BLAERIUM_ARMOR_HELMET = REGISTRY.register("blaerium_armor_helmet",
-			Blaerium2ArmorItem.Helmet::new);
+			BlaeriumArmorItem.Helmet::new);
 	public static final DeferredItem<Item> BLAERIUM_ARMOR_CHESTPLATE = REGISTRY.register("blaerium_armor_chestplate",
-			Blaerium2ArmorItem.Chestplate::new);
+			BlaeriumArmorItem.Chestplate::new);
 	public static final DeferredItem<Item> BLAERIUM_ARMOR_LEGGINGS = REGISTRY.register("blaerium_armor_leggings",
-			Blaerium2ArmorItem.Leggings::new);
+			BlaeriumArmorItem.Leggings::new);
 	public static final DeferredItem<Item> BLAERIUM_ARMOR_BOOTS = REGISTRY.register("blaerium_armor_boots",
-			Blaerium2ArmorItem.Boots::new);
+			BlaeriumArmorItem.Boots::new);
 	public static final DeferredItem<Item> BLOCK_OF_TOBRINE = block(ManyMoreOresModBlocks.BLOCK_OF_TOBRINE);
 	public static final DeferredItem<Item> BLOCK_OF_GASPIUM = block(ManyMoreOresModBlocks.BLOCK_OF_GASPIUM);
 	public static final DeferredItem<Item> BLOCK_OF_ASKIUM = block(ManyMoreOresModBlocks.BLOCK_OF_ASKIUM);
@@ -323,11 +323,11 @@ public class ManyMoreOresModItems {
 			PofleseArmorItem.Boots::new);
 	public static final DeferredItem<Item> BLOCK_OF_POFLESE = block(ManyMoreOresModBlocks.BLOCK_OF_POFLESE);
 	public static final DeferredItem<Item> AKRIL = block(ManyMoreOresModBlocks.AKRIL);
-	public static final DeferredItem<Item> AKRIL_PICKAXE = REGISTRY.register("akril_pickaxe", Akril2PickaxeItem::new);
-	public static final DeferredItem<Item> AKRIL_AXE = REGISTRY.register("akril_axe", Akril2AxeItem::new);
-	public static final DeferredItem<Item> AKRIL_SWORD = REGISTRY.register("akril_sword", Akril2SwordItem::new);
-	public static final DeferredItem<Item> AKRIL_SHOVEL = REGISTRY.register("akril_shovel", Akril2ShovelItem::new);
-	public static final DeferredItem<Item> AKRIL_HOE = REGISTRY.register("akril_hoe", Akril2HoeItem::new);
+	public static final DeferredItem<Item> AKRIL_PICKAXE = REGISTRY.register("akril_pickaxe", AkrilPickaxeItem::new);
+	public static final DeferredItem<Item> AKRIL_AXE = REGISTRY.register("akril_axe", AkrilAxeItem::new);
+	public static final DeferredItem<Item> AKRIL_SWORD = REGISTRY.register("akril_sword", AkrilSwordItem::new);
+	public static final DeferredItem<Item> AKRIL_SHOVEL = REGISTRY.register("akril_shovel", AkrilShovelItem::new);
+	public static final DeferredItem<Item> AKRIL_HOE = REGISTRY.register("akril_hoe", AkrilHoeItem::new);
 	public static final DeferredItem<Item> SCALIUM_ORE = block(ManyMoreOresModBlocks.SCALIUM_ORE);
 	public static final DeferredItem<Item> SCALIUM_INGOT = REGISTRY.register("scalium_ingot", ScaliumIngotItem::new);
 	public static final DeferredItem<Item> SCALIUM_ARMOR_HELMET = REGISTRY.register("scalium_armor_helmet",
