@@ -62,11 +62,11 @@ import eclipse.manymoreores.item.ModrinePickaxeItem;
 import eclipse.manymoreores.item.ModrineShovelItem;
 import eclipse.manymoreores.item.ModrineSwordItem;
 import eclipse.manymoreores.item.ModrineThingItem;
-import eclipse.manymoreores.item.PobleeAxeItem;
-import eclipse.manymoreores.item.PobleeHoeItem;
-import eclipse.manymoreores.item.PobleePickaxeItem;
-import eclipse.manymoreores.item.PobleeShovelItem;
-import eclipse.manymoreores.item.PobleeSwordItem;
+import eclipse.manymoreores.item.PobleAxeItem;
+import eclipse.manymoreores.item.PobleHoeItem;
+import eclipse.manymoreores.item.PoblePickaxeItem;
+import eclipse.manymoreores.item.PobleShovelItem;
+import eclipse.manymoreores.item.PobleSwordItem;
 import eclipse.manymoreores.item.PofleseArmorItem;
 import eclipse.manymoreores.item.PofleseAxeItem;
 import eclipse.manymoreores.item.PofleseHoeItem;
@@ -372,14 +372,14 @@ public class ManyMoreOresModItems {
 	public static final DeferredItem<Item> BLOCK_OF_VUPLINE = block(ManyMoreOresModBlocks.BLOCK_OF_VUPLINE);
 	public static final DeferredItem<Item> RAW_CHATHIL = REGISTRY.register("raw_chathil", RawChathilItem::new);
 	/**
-	 * The POBLE_* fields register "poble_*" ids but are built by the Poblee* classes. Resources
+	 * The POBLE_* fields register "poble_*" ids and are built by the Poble* classes. Resources
 	 * and saved data match the id strings, so those are what must stay stable.
 	 */
-	public static final DeferredItem<Item> POBLE_PICKAXE = REGISTRY.register("poble_pickaxe", PobleePickaxeItem::new);
-	public static final DeferredItem<Item> POBLE_AXE = REGISTRY.register("poble_axe", PobleeAxeItem::new);
-	public static final DeferredItem<Item> POBLE_SWORD = REGISTRY.register("poble_sword", PobleeSwordItem::new);
-	public static final DeferredItem<Item> POBLE_SHOVEL = REGISTRY.register("poble_shovel", PobleeShovelItem::new);
-	public static final DeferredItem<Item> POBLE_HOE = REGISTRY.register("poble_hoe", PobleeHoeItem::new);
+	public static final DeferredItem<Item> POBLE_PICKAXE = REGISTRY.register("poble_pickaxe", PoblePickaxeItem::new);
+	public static final DeferredItem<Item> POBLE_AXE = REGISTRY.register("poble_axe", PobleAxeItem::new);
+	public static final DeferredItem<Item> POBLE_SWORD = REGISTRY.register("poble_sword", PobleSwordItem::new);
+	public static final DeferredItem<Item> POBLE_SHOVEL = REGISTRY.register("poble_shovel", PobleShovelItem::new);
+	public static final DeferredItem<Item> POBLE_HOE = REGISTRY.register("poble_hoe", PobleHoeItem::new);
 	public static final DeferredItem<Item> RAW_TOBRINE = REGISTRY.register("raw_tobrine", RawTobrineItem::new);
 	public static final DeferredItem<Item> RAW_GASPIUM = REGISTRY.register("raw_gaspium", RawGaspiumItem::new);
 	public static final DeferredItem<Item> RAW_ASKIUM = REGISTRY.register("raw_askium", RawAskiumItem::new);
