@@ -61,7 +61,7 @@ import eclipse.manymoreores.item.ModrineHoeItem;
 import eclipse.manymoreores.item.ModrinePickaxeItem;
 import eclipse.manymoreores.item.ModrineShovelItem;
 import eclipse.manymoreores.item.ModrineSwordItem;
-import eclipse.manymoreores.item.ModrineThingItem;
+import eclipse.manymoreores.item.ModrineItem;
 import eclipse.manymoreores.item.PobleAxeItem;
 import eclipse.manymoreores.item.PobleHoeItem;
 import eclipse.manymoreores.item.PoblePickaxeItem;
@@ -157,9 +157,9 @@ public class ManyMoreOresModItems {
 	public static final DeferredItem<Item> MODRINE_ORE = block(ManyMoreOresModBlocks.MODRINE_ORE);
 	/**
 	 * The id here is plain "modrine" with no suffix, so resources refer to many_more_ores:modrine
-	 * even though the factory class is ModrineThingItem.
+	 * even though the factory class is ModrineItem.
 	 */
-	public static final DeferredItem<Item> MODRINE = REGISTRY.register("modrine", ModrineThingItem::new);
+	public static final DeferredItem<Item> MODRINE = REGISTRY.register("modrine", ModrineItem::new);
 	/**
 	 * ROTHINE is registered as a block item through block(), so its id is whatever path
 	 * ManyMoreOresModBlocks.ROTHINE was registered under.

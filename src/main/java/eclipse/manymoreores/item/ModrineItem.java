@@ -2,8 +2,8 @@ package eclipse.manymoreores.item;
 
 import net.minecraft.world.item.Item;
 
-public class ModrineThingItem extends Item {
-	public ModrineThingItem() {
+public class ModrineItem extends Item {
+	public ModrineItem() {
 		super(new Item.Properties());
 	}
 }
